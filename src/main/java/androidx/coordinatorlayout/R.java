@@ -43,7 +43,7 @@ public final class R {
         private styleable() {
         }
 
-        public static final int[] CoordinatorLayout = {2130903565, 2130903908};
+        public static final int[] CoordinatorLayout = {R.attr.keylines, R.attr.statusBarBackground};
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
         public static final int[] CoordinatorLayout_Layout = {
